@@ -52,6 +52,7 @@ public class GameCamera {
     }
 
     public void setMapView(boolean toggle, float playerX, float playerY) {
+        mapView = toggle;
         if (!toggle) {
             cam.position.set(playerX, playerY, 0);
             cam.zoom = 8;
